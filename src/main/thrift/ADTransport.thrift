@@ -66,6 +66,7 @@ struct TMedicao {
   11: optional i16 tipoGlicemia
 }
 
+// Its Java marks no field "// optional", but its metadata and writer treat all fourteen as optional.
 struct TProcedimento {
   1: optional i64 idPec,
   2: optional string codigo,
