@@ -14,7 +14,6 @@ import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.server.TServer;
 import org.apache.thrift.server.TSimpleServer;
@@ -59,7 +58,7 @@ public class ADTransportExample {
       return list.get(index);
     }
 
-    private static <T> List<T> since(List<T> list, Predicate<T> keep) {
+    private static <T> List<T> matching(List<T> list, Predicate<T> keep) {
       return list.stream().filter(keep).collect(Collectors.toList());
     }
 
@@ -89,8 +88,9 @@ public class ADTransportExample {
 
     public int prepareProcedimentos(String token, String competenciaSigtap) throws TADException {
       check(token);
-      preparados.put(token, since(procedimentos, p -> competenciaSigtap.equals(p.getCompetencia())));
-      return preparados.get(token).size();
+      List<TProcedimento> selecionados = matching(procedimentos, p -> competenciaSigtap.equals(p.getCompetencia()));
+      preparados.put(token, selecionados);
+      return selecionados.size();
     }
 
     public TProcedimento getProcedimento(String token, int index) throws TADException {
@@ -141,7 +141,7 @@ public class ADTransportExample {
 
     /** The prontuários of an óbito: those holding an atenção domiciliar with dataObito set. */
     private List<TProntuario> obitos() {
-      return since(prontuarios, p -> p.getAtencoesDomiciliares() != null
+      return matching(prontuarios, p -> p.getAtencoesDomiciliares() != null
           && p.getAtencoesDomiciliares().stream().anyMatch(TAtencaoDomiciliar::isSetDataObito));
     }
 
@@ -151,14 +151,15 @@ public class ADTransportExample {
     }
 
     public List<TProntuario> getProntuarioObitoPage(String token, int page) throws TADException {
-      if (page >= getObitoPageCount(token) || page < 0) throw new TADException("pagina fora do intervalo: " + page);
+      check(token);
       List<TProntuario> obitos = obitos();
+      if (page < 0 || page * OBITO_PAGE_SIZE >= obitos.size()) throw new TADException("pagina fora do intervalo: " + page);
       return obitos.subList(page * OBITO_PAGE_SIZE, Math.min(obitos.size(), (page + 1) * OBITO_PAGE_SIZE));
     }
 
     public List<TCidadao> getCidadaoObitoPage(String token, int page) throws TADException {
       Set<Long> ids = getProntuarioObitoPage(token, page).stream().map(TProntuario::getIdCidadao).collect(Collectors.toSet());
-      return since(cidadaos, c -> ids.contains(c.getIdPec()));
+      return matching(cidadaos, c -> ids.contains(c.getIdPec()));
     }
 
     public void close(String token) {
@@ -168,16 +169,16 @@ public class ADTransportExample {
 
     public List<TProcedimento> getProcedimentos(String token, long dataUltimaSincronizacao) throws TADException {
       check(token);
-      return since(procedimentos, p -> p.getDataAtualizacao() > dataUltimaSincronizacao);
+      return matching(procedimentos, p -> p.getDataAtualizacao() > dataUltimaSincronizacao);
     }
 
     public List<TProcedimento> getProcedimentosCbo(String token, long dataUltimaSincronizacao) throws TADException {
-      return since(getProcedimentos(token, dataUltimaSincronizacao), TProcedimento::isSetCbos);
+      return matching(getProcedimentos(token, dataUltimaSincronizacao), TProcedimento::isSetCbos);
     }
 
     public List<TProcedimentoCid10> getProcedimentosCid10(String token, long dataUltimaSincronizacao) throws TADException {
       check(token);
-      return since(procedimentosCid10, p -> p.getDataAtualizacao() > dataUltimaSincronizacao);
+      return matching(procedimentosCid10, p -> p.getDataAtualizacao() > dataUltimaSincronizacao);
     }
   }
 
