@@ -1878,13 +1878,14 @@ public class TAvaliacao implements org.apache.thrift.TBase<TAvaliacao, TAvaliaca
               {
                 org.apache.thrift.protocol.TList _list72 = iprot.readListBegin();
                 // The element count from the list header is used as the initial capacity. The loop
-                // then reads exactly that many I32 values, each mapped through findByValue.
+                // then reads exactly that many I32 values, each mapped through findByValue; codes it
+                // doesn't know are dropped.
                 struct.conclusaoInelegivel = new ArrayList<TConclusaoInelegivel>(_list72.size);
                 TConclusaoInelegivel _elem73;
                 for (int _i74 = 0; _i74 < _list72.size; ++_i74)
                 {
                   _elem73 = TConclusaoInelegivel.findByValue(iprot.readI32());
-                  struct.conclusaoInelegivel.add(_elem73);
+                  if (_elem73 != null) struct.conclusaoInelegivel.add(_elem73);
                 }
                 iprot.readListEnd();
               }
@@ -2303,7 +2304,7 @@ public class TAvaliacao implements org.apache.thrift.TBase<TAvaliacao, TAvaliaca
           for (int _i84 = 0; _i84 < _list82.size; ++_i84)
           {
             _elem83 = TConclusaoInelegivel.findByValue(iprot.readI32());
-            struct.conclusaoInelegivel.add(_elem83);
+            if (_elem83 != null) struct.conclusaoInelegivel.add(_elem83);
           }
         }
         struct.setConclusaoInelegivelIsSet(true);

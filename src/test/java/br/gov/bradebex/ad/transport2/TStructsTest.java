@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.apache.thrift.TBase;
 import org.apache.thrift.TDeserializer;
+import org.apache.thrift.TEnum;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.TSerializer;
@@ -29,6 +30,7 @@ import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
@@ -189,6 +191,23 @@ public class TStructsTest {
       enumOut.writeFieldStop();
       TBase back = read(Arrays.copyOf(enumWire.getArray(), enumWire.length()), new TBinaryProtocol.Factory());
       assertFalse(field.getValue().fieldName, back.isSet(field.getKey()));
+    }
+    for (Map.Entry<TFieldIdEnum, FieldMetaData> field : fields(type).entrySet()) {
+      FieldValueMetaData meta = field.getValue().valueMetaData;
+      if (meta.type != TType.LIST || ((ListMetaData) meta).elemMetaData.type != TType.ENUM) continue;
+      TEnum known = (TEnum) ((List) value(meta)).get(0);
+      TMemoryBuffer listWire = new TMemoryBuffer(32);
+      TBinaryProtocol listOut = new TBinaryProtocol(listWire);
+      listOut.writeFieldBegin(new TField("", TType.LIST, field.getKey().getThriftFieldId()));
+      listOut.writeListBegin(new TList(TType.I32, 2));
+      listOut.writeI32(9999);
+      listOut.writeI32(known.getValue());
+      listOut.writeListEnd();
+      listOut.writeFieldEnd();
+      listOut.writeFieldStop();
+      TBase back = read(Arrays.copyOf(listWire.getArray(), listWire.length()), new TBinaryProtocol.Factory());
+      assertEquals(field.getValue().fieldName, List.of(known), back.getFieldValue(field.getKey()));
+      new TSerializer(new TTupleProtocol.Factory()).serialize(back);
     }
     Class<?> fieldEnum = fields(type).keySet().iterator().next().getClass();
     InvocationTargetException unknownId = assertThrows(InvocationTargetException.class,
