@@ -46,24 +46,24 @@ public class TProcedimento implements TBase<TProcedimento, TProcedimento._Fields
   private static final TStruct STRUCT_DESC = new TStruct("TProcedimento");
 
   /**
-   * Each descriptor pairs the field name with its wire type byte and field id. The type byte is
-   * the TType code the reader checks, for example 10 for TType.I64 and 11 for TType.STRING. Ids 1
-   * to 14 are each field's identity on the wire and must not be renumbered.
+   * Each descriptor pairs the field name with its wire type and field id. The type is the TType
+   * code the reader checks. Ids 1 to 14 are each field's identity on the wire and must not be
+   * renumbered.
    */
-  private static final TField ID_PEC_FIELD_DESC = new TField("idPec", (byte)10, (short)1);
-  private static final TField CODIGO_FIELD_DESC = new TField("codigo", (byte)11, (short)2);
-  private static final TField NOME_FIELD_DESC = new TField("nome", (byte)11, (short)3);
-  private static final TField IDADE_MINIMA_FIELD_DESC = new TField("idadeMinima", (byte)8, (short)4);
-  private static final TField IDADE_MAXIMA_FIELD_DESC = new TField("idadeMaxima", (byte)8, (short)5);
-  private static final TField COMPETENCIA_FIELD_DESC = new TField("competencia", (byte)11, (short)6);
-  private static final TField MASCULINO_FIELD_DESC = new TField("masculino", (byte)2, (short)7);
-  private static final TField FEMININO_FIELD_DESC = new TField("feminino", (byte)2, (short)8);
-  private static final TField ATIVO_FIELD_DESC = new TField("ativo", (byte)2, (short)9);
-  private static final TField CBOS_FIELD_DESC = new TField("cbos", (byte)15, (short)10);
-  private static final TField DAB_FIELD_DESC = new TField("dab", (byte)2, (short)11);
-  private static final TField PROCEDIMENTO_EQUIVALENTE_FIELD_DESC = new TField("procedimentoEquivalente", (byte)11, (short)12);
-  private static final TField NOME_FILTRO_FIELD_DESC = new TField("nomeFiltro", (byte)11, (short)13);
-  private static final TField DATA_ATUALIZACAO_FIELD_DESC = new TField("dataAtualizacao", (byte)10, (short)14);
+  private static final TField ID_PEC_FIELD_DESC = new TField("idPec", TType.I64, (short)1);
+  private static final TField CODIGO_FIELD_DESC = new TField("codigo", TType.STRING, (short)2);
+  private static final TField NOME_FIELD_DESC = new TField("nome", TType.STRING, (short)3);
+  private static final TField IDADE_MINIMA_FIELD_DESC = new TField("idadeMinima", TType.I32, (short)4);
+  private static final TField IDADE_MAXIMA_FIELD_DESC = new TField("idadeMaxima", TType.I32, (short)5);
+  private static final TField COMPETENCIA_FIELD_DESC = new TField("competencia", TType.STRING, (short)6);
+  private static final TField MASCULINO_FIELD_DESC = new TField("masculino", TType.BOOL, (short)7);
+  private static final TField FEMININO_FIELD_DESC = new TField("feminino", TType.BOOL, (short)8);
+  private static final TField ATIVO_FIELD_DESC = new TField("ativo", TType.BOOL, (short)9);
+  private static final TField CBOS_FIELD_DESC = new TField("cbos", TType.LIST, (short)10);
+  private static final TField DAB_FIELD_DESC = new TField("dab", TType.BOOL, (short)11);
+  private static final TField PROCEDIMENTO_EQUIVALENTE_FIELD_DESC = new TField("procedimentoEquivalente", TType.STRING, (short)12);
+  private static final TField NOME_FILTRO_FIELD_DESC = new TField("nomeFiltro", TType.STRING, (short)13);
+  private static final TField DATA_ATUALIZACAO_FIELD_DESC = new TField("dataAtualizacao", TType.I64, (short)14);
 
   /**
    * Maps each scheme family to its factory, and read and write look up the protocol's scheme here.
